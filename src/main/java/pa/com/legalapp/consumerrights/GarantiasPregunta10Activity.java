@@ -1,0 +1,42 @@
+package pa.com.legalapp.consumerrights;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import pa.com.legalapp.R;
+
+/**
+ * Detail screen for warranty question 10, opened by GarantiasActivity from row position 9.
+ */
+public class GarantiasPregunta10Activity extends AdmobActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.preguntas_respuesta);
+		
+		// Set the ActionBar title and logo
+		getActionBar().setTitle(R.string.menu_garantias);
+		getActionBar().setLogo(R.drawable.actionbar_garantia);
+		
+		Resources res = getResources();
+        ListView listView = (ListView) findViewById(R.id.list);
+
+        // Set the content for the activity
+	    final String[] values = new String[] { 
+        	res.getString(R.string.su_pregunta), 
+        	res.getString(R.string.garantias_pregunta_10),
+        	res.getString(R.string.garantias_respuesta_10),
+        	res.getString(R.string.garantias_respuesta_10_fundamento),
+       };
+
+        // The four rows are shown in fixed order: heading, question, answer, then its legal basis.
+        PreguntasAdapter adapter = new PreguntasAdapter(this, values);
+
+        // Assign adapter to ListView 
+	    listView.setAdapter(adapter);
+	    
+        showAds();
+	}
+}

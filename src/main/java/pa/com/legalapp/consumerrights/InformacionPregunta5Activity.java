@@ -1,0 +1,38 @@
+package pa.com.legalapp.consumerrights;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import pa.com.legalapp.R;
+
+/**
+ * Shows information question 5: header, question, answer and legal basis, in that row order.
+ */
+public class InformacionPregunta5Activity extends AdmobActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    setContentView(R.layout.preguntas_respuesta);
+	    getActionBar().setTitle(R.string.menu_informacion);
+	    getActionBar().setLogo(R.drawable.actionbar_informacion);
+	    Resources res = getResources();
+		
+	    ListView l =(ListView) findViewById(R.id.list);
+	    
+	    // Opened from row 4 of InformacionActivity; the class name must stay
+	    // InformacionPregunta5Activity for the lookup to find it.
+	    String[] values = new String[] {res.getString(R.string.su_pregunta),
+                                        res.getString(R.string.informacion_pregunta_5),
+                                        res.getString(R.string.informacion_respuesta_5),
+                                        res.getString(R.string.informacion_respuesta_5_fundamento)};
+	    
+	    PreguntasAdapter adapter = new PreguntasAdapter(this, values);
+	    l.setAdapter(adapter);
+
+        showAds();
+
+  	}
+
+}
