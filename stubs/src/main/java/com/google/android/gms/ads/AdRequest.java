@@ -1,0 +1,17 @@
+/*
+ * Plain stand-in for the Google Mobile Ads SDK's ad request: it carries nothing, as the stand-in
+ * AdView asks no ad server.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
