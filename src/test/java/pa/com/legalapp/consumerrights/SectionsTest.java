@@ -47,7 +47,7 @@ public class SectionsTest {
 
     private void checkQuestions(Class<? extends Activity> section, String prefix, int count) throws Exception {
         Activity menu = Screens.start(new Intent(app, section));
-        assertEquals(strings(prefix + "_pregunta_", "", count), Screens.rows(menu));
+        assertEquals(strings(prefix + "_pregunta_", count), Screens.rows(menu));
         for (int n = 1; n <= count; n++) {
             Activity question = Screens.start(Screens.tap(menu, n - 1));
             assertEquals(section.getName().replace("Activity", "Pregunta" + n + "Activity"),
@@ -63,14 +63,14 @@ public class SectionsTest {
             throws Exception {
         Activity screen = Screens.start(new Intent(app, section));
         assertEquals(app.getString(title), screen.getActionBar().getTitle());
-        assertEquals(strings(prefix + "_respuesta_", "", count), Screens.rows(screen));
+        assertEquals(strings(prefix + "_respuesta_", count), Screens.rows(screen));
         assertNull(Screens.tap(screen, 0));
     }
 
-    private List<String> strings(String prefix, String suffix, int count) {
+    private List<String> strings(String prefix, int count) {
         List<String> strings = new ArrayList<>();
         for (int n = 1; n <= count; n++) {
-            strings.add(string(prefix + n + suffix));
+            strings.add(string(prefix + n));
         }
         return strings;
     }
