@@ -28,8 +28,7 @@ public class PreguntasAdapter extends ArrayAdapter<String> {
     			.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     	View rowView = inflater.inflate(R.layout.item_pregunta, parent, false);
     	TextView textView = (TextView) rowView.findViewById(R.id.textView1);
-    	String s = values[position];
-    	textView.setText(s);
+    	textView.setText(values[position]);
 
     	return rowView;
   	}
