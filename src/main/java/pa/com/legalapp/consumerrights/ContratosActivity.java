@@ -55,14 +55,14 @@ public class ContratosActivity extends AdmobActivity {
         		// ContratosPregunta1Activity. The order of the values array must match the
         		// numbered classes: eleven rows need classes 1 to 11 to exist under this exact
         		// package name.
-        		String myClass = "pa.com.legalapp.consumerrights.ContratosPregunta" + (pos + 1) + "Activity";
+        		String className = "pa.com.legalapp.consumerrights.ContratosPregunta" + (pos + 1) + "Activity";
         		Class<?> activityClass = null;
-        		if (myClass != null) {
+        		if (className != null) {
         			try {
         				// Reflection keeps the class lookup apart from the list, so renaming or
         				// moving a detail class is not caught at compile time and only shows up
         				// when the row is tapped.
-        				activityClass = Class.forName(myClass);
+        				activityClass = Class.forName(className);
         			} catch (ClassNotFoundException e) {
         				// After a failed lookup, activityClass stays null and the Intent below is
         				// built with no target component.

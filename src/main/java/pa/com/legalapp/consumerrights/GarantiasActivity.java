@@ -53,13 +53,13 @@ public class GarantiasActivity extends AdmobActivity {
         		// Row positions start at 0 and class names start at 1, so row 0 maps to
         		// GarantiasPregunta1Activity. Ten rows need classes 1 to 10 in this package; any
         		// number without a matching class fails when that row is tapped.
-        		String myClass = "pa.com.legalapp.consumerrights.GarantiasPregunta" + (pos + 1) + "Activity";
+        		String className = "pa.com.legalapp.consumerrights.GarantiasPregunta" + (pos + 1) + "Activity";
         		Class<?> activityClass = null;
-        		if (myClass != null) {
+        		if (className != null) {
         			try {
         				// Reflection means a renamed or missing detail class is not caught at
         				// compile time and only fails when the row is tapped.
-        				activityClass = Class.forName(myClass);
+        				activityClass = Class.forName(className);
         			} catch (ClassNotFoundException e) {
         				// After a failed lookup, activityClass stays null and the Intent below has
         				// no target component.

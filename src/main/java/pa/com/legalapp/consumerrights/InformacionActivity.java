@@ -47,11 +47,11 @@ public class InformacionActivity extends AdmobActivity {
 			public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
 				Class<?> c = null;
 				// Each row opens its question screen, looked up by class name
-				String myClass = "pa.com.legalapp.consumerrights.InformacionPregunta"+(pos+1)+"Activity";
+				String className = "pa.com.legalapp.consumerrights.InformacionPregunta"+(pos+1)+"Activity";
 				// The concatenation never yields null, so this check always passes.
-				if (myClass!=null)
+				if (className!=null)
 					try {
-						c = Class.forName(myClass);
+						c = Class.forName(className);
 					} catch (ClassNotFoundException e) {
 						e.printStackTrace();
 					}
